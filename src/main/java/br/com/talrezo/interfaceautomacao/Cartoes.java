@@ -1,0 +1,8 @@
+package br.com.talrezo.interfaceautomacao;
+
+/**
+ * Enumerador dos tipos de cartão.
+ */
+public enum Cartoes {
+    CARTAO_DESCONHECIDO
+}

@@ -1,0 +1,11 @@
+package br.com.talrezo.interfaceautomacao;
+
+/**
+ * Enumerador de como resolver uma transação: confirmar ou desfazer.
+ *
+ * @see Confirmacao
+ */
+public enum StatusTransacao {
+    CONFIRMADO,
+    DESFEITO
+}
