@@ -17,6 +17,7 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 import br.com.talrezo.interfaceautomacao.SenderActivity;
 
@@ -65,14 +66,16 @@ public final class SistemaSimulado {
     private static Intent aguarda(Predicate<Intent> filtro) {
         long limite = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < limite) {
-            Intent iniciada = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // Olha antes de retirar: a thread da automação pode estar registrando o início.
+            ShadowApplication aplicacao = shadowOf(RuntimeEnvironment.getApplication());
+            Intent iniciada = aplicacao.peekNextStartedActivity();
             if (iniciada == null) {
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     throw new IllegalStateException(e);
                 }
-            } else if (filtro.test(iniciada)) {
+            } else if (filtro.test(aplicacao.getNextStartedActivity())) {
                 return iniciada;
             }
         }
