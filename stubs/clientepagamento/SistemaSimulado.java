@@ -64,10 +64,10 @@ public final class SistemaSimulado {
 
     /** Aguarda, por até 10 s, uma activity iniciada que atenda ao filtro, descartando as outras. */
     private static Intent aguarda(Predicate<Intent> filtro) {
+        ShadowApplication aplicacao = shadowOf(RuntimeEnvironment.getApplication());
         long limite = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < limite) {
             // Olha antes de retirar: a thread da automação pode estar registrando o início.
-            ShadowApplication aplicacao = shadowOf(RuntimeEnvironment.getApplication());
             Intent iniciada = aplicacao.peekNextStartedActivity();
             if (iniciada == null) {
                 try {
