@@ -58,10 +58,13 @@ public class Transacoes implements Transacao {
         // Aguarda a SenderActivity disponibilizar a saída da transação
         while (!SenderActivity.saidaDisponivel()) {
             // Blocks the calling thread, polling every 100 ms, and returns only after
-            // SenderActivity reports that output is available.
+            // SenderActivity reports that output is available, or when the thread is interrupted.
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
+                // Restaura a interrupção e retorna sem resultado (-999999).
+                Thread.currentThread().interrupt();
+                return new SaidaTransacao();
             }
         }
         mSaidaTransacao = SenderActivity.obtemDadosTransacao();
