@@ -19,8 +19,8 @@ public class Versoes {
     Versoes() {
     }
 
-    /* package-private*/void informaVersaoBiblioteca(@NonNull String versaoBilioteca) {
-        versaoJar = versaoBilioteca;
+    /* package-private*/void informaVersaoBiblioteca(@NonNull String versaoBiblioteca) {
+        versaoJar = versaoBiblioteca;
     }
 
     /* package-private*/void informaVersaoApk(@NonNull Map<String, String> versaoApk) {
