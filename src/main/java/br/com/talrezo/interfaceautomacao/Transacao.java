@@ -47,5 +47,5 @@ public interface Transacao {
      * @see #realizaTransacao(EntradaTransacao)
      * @see SaidaTransacao#obtemIdentificadorConfirmacaoTransacao
      */
-    void resolvePendencia(@NonNull TransacaoPendenteDados dadosPendentes, @NonNull Confirmacao confirmaTransacao);
+    void resolvePendencia(@NonNull TransacaoPendenteDados dadosPendentes, @NonNull Confirmacao confirmacao);
 }
